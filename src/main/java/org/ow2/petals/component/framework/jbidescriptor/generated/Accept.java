@@ -1,0 +1,72 @@
+package org.ow2.petals.component.framework.jbidescriptor.generated;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="interceptor" type="{http://petals.ow2.org/components/extensions/version-4.0}SUInterceptor" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "interceptor" })
+@XmlRootElement(name = "accept", namespace = "http://petals.ow2.org/components/extensions/version-4.0")
+public class Accept {
+
+    @XmlElement(namespace = "http://petals.ow2.org/components/extensions/version-4.0")
+    protected List<SUInterceptor> interceptor;
+
+    /**
+     * Gets the value of the interceptor property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the interceptor property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getInterceptor().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SUInterceptor }
+     * 
+     * 
+     */
+    public List<SUInterceptor> getInterceptor() {
+        if (interceptor == null) {
+            interceptor = new ArrayList<SUInterceptor>();
+        }
+        return this.interceptor;
+    }
+
+}

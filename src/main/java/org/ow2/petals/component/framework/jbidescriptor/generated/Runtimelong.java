@@ -1,0 +1,56 @@
+package org.ow2.petals.component.framework.jbidescriptor.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for Runtimelong complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Runtimelong">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://petals.ow2.org/components/extensions/version-4.0>Settablelong">
+ *       &lt;attribute name="runtime" type="{http://www.w3.org/2001/XMLSchema}boolean" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Runtimelong", namespace = "http://petals.ow2.org/components/extensions/version-4.0")
+public class Runtimelong extends Settablelong {
+
+    @XmlAttribute(name = "runtime")
+    protected Boolean runtime;
+
+    /**
+     * Gets the value of the runtime property.
+     * 
+     * @return possible object is {@link Boolean }
+     * 
+     */
+    public Boolean isRuntime() {
+        return runtime;
+    }
+
+    /**
+     * Sets the value of the runtime property.
+     * 
+     * @param value
+     *            allowed object is {@link Boolean }
+     * 
+     */
+    public void setRuntime(Boolean value) {
+        this.runtime = value;
+    }
+
+}
