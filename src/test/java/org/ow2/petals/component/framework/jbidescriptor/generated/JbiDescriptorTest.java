@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.namespace.QName;
 
@@ -105,5 +108,49 @@ public class JbiDescriptorTest {
         final ServiceUnit written = (ServiceUnit) reread(write(unit));
         assertEquals("su-greeter main", written.getIdentification().getName());
         assertEquals(" su-greeter.zip ", written.getTarget().getArtifactsZip());
+    }
+
+    private static List<QName> names(final List<Object> settings) {
+        final List<QName> names = new ArrayList<QName>();
+        for (final Object setting : settings) {
+            names.add(setting instanceof JAXBElement ? ((JAXBElement<?>) setting).getName()
+                    : new QName(((Element) setting).getNamespaceURI(), ((Element) setting).getLocalName()));
+        }
+        return names;
+    }
+
+    @Test
+    public void readsAndWritesComponentJbi() throws Exception {
+        final Jbi jbi = (Jbi) read("component-jbi.xml");
+        final Component component = jbi.getComponent();
+        assertEquals("binding-component", component.getType());
+        assertEquals("bc-greeter", component.getIdentification().getName());
+        assertEquals(" Greeter binding ", component.getIdentification().getDescription());
+        assertEquals("org.example.GreeterComponent", component.getComponentClassName().getContent());
+        assertEquals("main class", component.getComponentClassName().getDescription());
+        assertEquals("[greeter.jar]", component.getComponentClassPath().getPathElement().toString());
+        assertEquals("org.example.GreeterBootstrap", component.getBootstrapClassName());
+        assertEquals("[bootstrap.jar]", component.getBootstrapClassPath().getPathElement().toString());
+        final Component.SharedLibrary library = component.getSharedLibrary().get(0);
+        assertEquals("sl-commons 1.0", library.getValue() + " " + library.getVersion());
+
+        final List<Object> settings = component.getAny();
+        final JAXBElement<?> acceptorPoolSize = (JAXBElement<?>) settings.get(0);
+        assertEquals(new QName(EXT, "acceptor-pool-size"), acceptorPoolSize.getName());
+        final Runtimeint poolSize = (Runtimeint) acceptorPoolSize.getValue();
+        assertEquals(7, poolSize.getValue());
+        assertTrue(poolSize.isSettable() && poolSize.isRuntime());
+        assertEquals(IgnoreStatus.DONE_IGNORED, ((JAXBElement<?>) settings.get(1)).getValue());
+        final ComponentInterceptor interceptor = ((ComponentInterceptors) ((JAXBElement<?>) settings.get(2))
+                .getValue()).getInterceptor().get(0);
+        assertEquals("org.example.Audit audit", interceptor.getClazz() + " " + interceptor.getName());
+        final Param param = interceptor.getParam().get(0);
+        assertEquals("level=info", param.getName() + "=" + param.getValue());
+        assertEquals(new QName("urn:hello", "tuning"), names(settings).get(3));
+
+        final List<Object> written = ((Jbi) reread(write(jbi))).getComponent().getAny();
+        assertEquals(names(settings), names(written));
+        assertEquals(7, ((Runtimeint) ((JAXBElement<?>) written.get(0)).getValue()).getValue());
+        assertEquals(IgnoreStatus.DONE_IGNORED, ((JAXBElement<?>) written.get(1)).getValue());
     }
 }
